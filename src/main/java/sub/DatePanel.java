@@ -35,6 +35,7 @@ public class DatePanel extends JPanel implements MouseListener, MouseWheelListen
 
 		final Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
+		setEnabled(parent.isDateEnabled(date));
 		if (!isEnabled()) {
 			// Set the design we want to apply to disabled dates.
 			lab.setFont(this.parent.getLook().getDisabledDateFont());
