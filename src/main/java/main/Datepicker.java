@@ -406,7 +406,7 @@ public class Datepicker extends JPanel {
 	public void setSelectedDate(Date selectedDate) {
 
 		if (look.selectPeriod()) {
-			if (firstSelectedDate == null) {
+			if (firstSelectedDate == null || selectedDate == null) {
 				firstSelectedDate = selectedDate;
 				secondSelectedDate = null;
 			} else {
@@ -424,7 +424,7 @@ public class Datepicker extends JPanel {
 				}
 			}
 		} else {
-			if (look.secondClickDeselects() && selectedDate.equals(firstSelectedDate)) {
+			if (look.secondClickDeselects() && selectedDate != null && selectedDate.equals(firstSelectedDate)) {
 				firstSelectedDate = null;
 			} else {
 				firstSelectedDate = selectedDate;

@@ -94,6 +94,10 @@ public class LookSettings {
      * @param newLook The new look.
      */
     public void setLook(int newLook){
+        //Values that only some looks set
+        selectedDateBorder = null;
+        mouseOverBackground = null;
+        DaysBarBorder = null;
         if(newLook == HUMANLOOK) setHumanLook();
         else if(newLook == CLEARLOOK) setClearLook();
         else if(newLook == BLUEISHLOOK) setBlueishLook();

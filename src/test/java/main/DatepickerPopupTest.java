@@ -8,6 +8,7 @@ import static main.DatepickerTest.frame;
 import static main.DatepickerTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -53,6 +54,15 @@ public class DatepickerPopupTest {
 		assertTrue(calendar.isVisible());
 		popup.closePopup();
 		assertFalse(calendar.isVisible());
+		//Setting no date clears the field and the selection in every mode
+		popup.getLook().setSecondClickDeselects(true);
+		popup.setSelectedDate(null);
+		assertEquals("", field.getText());
+		assertNull(popup.getSelectedDate());
+		popup.getLook().setSelectPeriod(true);
+		popup.setSelectedDate(date(2021, Calendar.APRIL, 2));
+		popup.setSelectedDate(null);
+		assertNull(popup.getSelectedDate());
 		frame.dispose();
 		calendar.dispose();
 	}

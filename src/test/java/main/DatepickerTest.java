@@ -24,6 +24,7 @@ import java.util.List;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
@@ -259,6 +260,16 @@ public class DatepickerTest {
 		assertEquals(Color.PINK, cell.getBackground());
 		cell.mouseExited(null);
 		assertEquals(Color.WHITE, cell.getBackground());
+		//A look keeps nothing of the look before it
+		look.setLook(LookSettings.VISTALOOK);
+		look.setLook(LookSettings.CLEARLOOK);
+		picker.setLook(look);
+		picker.setSelectedDate(date(2021, Calendar.MARCH, 1));
+		cell = cell(picker, 1);
+		assertNull(cell.getBorder());
+		assertNull(((JPanel) find(picker, JLabel.class).get(6).getParent()).getBorder());
+		cell.mouseEntered(null);
+		assertEquals(look.getSelectedDateBackground(), cell.getBackground());
 	}
 
 	@Test
