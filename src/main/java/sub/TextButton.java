@@ -49,7 +49,7 @@ public class TextButton extends JPanel implements MouseListener{
         revalidate();repaint();
     }
 
-	void fireDateSelectionEvent(ActionEvent evt) {
+	void fireActionEvent(ActionEvent evt) {
         Object[] listeners = listenerList.getListenerList();
         for (int i = 0; i < listeners.length; i+=2){
             if (listeners[i] == ActionListener.class){
@@ -69,7 +69,7 @@ public class TextButton extends JPanel implements MouseListener{
 	}
 
 	public void mouseClicked(MouseEvent evt) {
-		fireDateSelectionEvent(new ActionEvent(this,0,actionCommand));
+		fireActionEvent(new ActionEvent(this,0,actionCommand));
 	}
 
 	public void mousePressed(MouseEvent evt) {
