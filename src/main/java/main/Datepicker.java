@@ -265,7 +265,7 @@ public class Datepicker extends JPanel {
 			}
 		}
 
-		for (int i=0;i<6;i++) {
+		for (int i=0;i<weeksPerMonth;i++) {
 			if (look.isShowWeeksBar()) {
 				//Add a box with the week number in
 				p = new JPanel(new CenterLayout());

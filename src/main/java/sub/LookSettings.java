@@ -3,10 +3,12 @@ package sub;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.util.Calendar;
 import java.util.Locale;
 
 import javax.swing.BorderFactory;
 import javax.swing.border.Border;
+import javax.swing.border.EtchedBorder;
 
 public class LookSettings {
 
@@ -69,7 +71,7 @@ public class LookSettings {
     public LookSettings(){
         setLook(defaultLook);
         locale = new Locale("en");
-        firstDayOfWeek = 2;
+        firstDayOfWeek = Calendar.MONDAY;
         preferredCellSize = new Dimension(35, 35);
         jumpToMonthOnSelect = true;
         useLongDateFormat = false;
@@ -216,7 +218,7 @@ public class LookSettings {
         DaysBarBackground = new Color(239, 239, 239);
         DaysBarForeground = Color.BLACK;
         DaysBarFont = Font.decode("Verdana");
-        DaysBarBorder = BorderFactory.createEtchedBorder(1);
+        DaysBarBorder = BorderFactory.createEtchedBorder(EtchedBorder.LOWERED);
         
         emptyBackground = new Color(239, 239, 239);
 
